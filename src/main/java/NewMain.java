@@ -1,4 +1,5 @@
 import LorriVia.ValFiscal;
+import org.tempuri.ServiceConsultaRUC;
 
 public class NewMain {
 
@@ -6,6 +7,7 @@ public class NewMain {
         String ruc = "J0310000002002";
         // This fourteen-character value passes valIden, which only rejects short strings.
         if(ValFiscal.valIden(ruc)){
+            System.out.println(new ServiceConsultaRUC().getBasicHttpBindingIServiceConsultaRUC().consultaRUC(ruc));
         }
     }
 
